@@ -1,0 +1,22 @@
+package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web
+
+import android.app.Dialog
+import com.ellara.praisethetracelessbrowser.databinding.DialogTracelessLayoutBinding
+
+/**
+ * Binds the traceless dialog. A tap on its root layout goes to CollectHistoryClickListener with
+ * dialogFragment and 1.
+ */
+object TracelessBindAction: (DialogTracelessLayoutBinding, Dialog) -> Unit {
+    override fun invoke(binding: DialogTracelessLayoutBinding, dialogFragment: Dialog) {
+        val binding = binding
+        val dialogFragment =dialogFragment
+        binding.dialogTracelessLayout.setOnClickListener(
+            com.ellara.praisethetracelessbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryClickListener(
+                dialogFragment,
+                1
+            )
+        )
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web
+
+/**
+ * Full-width layout, per the comments. TracelessBindAction is assigned to v.
+ */
+object TracelessDialogConfigurer: (com.rainy.dialog.CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: com.rainy.dialog.CommonBindDialog<*>) {
+        val dialog = dialog
+        dialog.apply {
+            // 设置弹框UI
+            w = 2131558511
+            // 设置弹框宽度占屏幕宽度 1
+            o(1F)
+            o = 1F
+            s = 1
+            v = TracelessBindAction
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web
+
+import android.graphics.Bitmap
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+
+class WindowBitmapSaver(private val fragment: OpenWebFragment,
+                        private val bitmap: Bitmap,
+                        private val fileName: String
+) {
+    fun save() {
+        // Stores the bitmap as a JPEG under <filesDir>/windows/
+        val windowsPath = fragment.requireContext()
+            .filesDir
+            .toString() + "/windows/"
+        val windows = File(windowsPath)
+        // mkdir creates only one level. That is enough here because filesDir is created on demand.
+        if (!windows.exists()) {
+            windows.mkdir()
+        }
+        // An existing file with the same name is overwritten.
+        val file2: File = File(windows, fileName)
+        val result = file2.absolutePath
+        try {
+            val fos = FileOutputStream(result)
+            // Quality 100 is the highest JPEG setting. JPEG keeps no alpha channel.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+            fos.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+}
