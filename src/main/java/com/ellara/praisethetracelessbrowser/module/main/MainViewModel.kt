@@ -4,6 +4,8 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
+import com.ellara.praisethetracelessbrowser.R
+
 import com.ellara.praisethetracelessbrowser.module.base.MYBaseViewModel
 
 import event.ChangeTabEvent
@@ -30,6 +32,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
         if (pendingTab != null) {
             throw NullPointerException()
         }
+        tabIndex.value = changeTabEvent.index
     }
 
     /**

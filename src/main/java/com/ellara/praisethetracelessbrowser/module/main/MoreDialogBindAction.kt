@@ -20,12 +20,12 @@ class MoreDialogBindAction(
 
         // Both mode flags must already hold a value, because a null one throws
         // NullPointerException here. Each label names the mode that a tap switches to.
-        if (!MyApplication.isTracelessMode.value!!) {
+        if (!MyApplication.tracelessMode.value!!) {
             binding.dialogTv3.text = "开启无痕模式"
         } else {
             binding.dialogTv3.text = "退出无痕模式"
         }
-        if (!MyApplication.isNightMode.value!!) {
+        if (!MyApplication.nightMode.value!!) {
             binding.dialogTv4.text = "夜间模式"
             binding.dialogIv4.setImageResource(R.drawable.dialog_night_icon)
             binding.dialogLayout.setBackgroundResource(R.drawable.dialog_bg)

@@ -13,11 +13,11 @@ class PraiseDialogBindAction(
 
         // Text and image are picked separately at random on each bind, so they need not match. An
         // empty list makes random() throw.
-        binding.textView.text = activity.getViewModel().praiseTexts.random()
+        binding.textView.text = activity.getViewModel().quotes.random()
 
         // Each entry is converted with toInt() and used as a drawable resource id.
         binding.image.setImageResource(
-            activity.getViewModel().praiseImages.random().toInt()
+            activity.getViewModel().imageResIds.random().toInt()
         )
 
         binding.random.setOnClickListener(WechatLoginClickListener(3, binding, activity))
