@@ -1,7 +1,7 @@
 // Stand-in for com.rainy.dialog's CommonBindDialog, from a library that no registry here serves:
 // a DialogFragment that inflates layout w through DataBindingUtil, hands the binding and its
 // Dialog to v, and applies gravity (m), width share of the screen (o()), dim amount (l), alpha
-// (o) and soft input mode (s) to its window.
+// (o) and soft input mode (s) to its window. Restored without them, it closes.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -35,10 +35,16 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         this.dimAmount = dimAmount
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, w, container, false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         @Suppress("UNCHECKED_CAST")
-        (v as ((VB, Dialog) -> Unit)?)?.invoke(binding, requireDialog())
+        val binder = v as ((VB, Dialog) -> Unit)?
+        if (binder == null) {
+            // Restored with a recreated activity, it has lost its layout and binder: it closes.
+            dismiss()
+            return null
+        }
+        val binding = DataBindingUtil.inflate<VB>(inflater, w, container, false)
+        binder(binding, requireDialog())
         return binding.root
     }
 
