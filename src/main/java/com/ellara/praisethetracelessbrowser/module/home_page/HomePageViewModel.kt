@@ -16,11 +16,11 @@ import java.net.URLEncoder
 import kotlin.concurrent.thread
 
 class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
-    /** Today: the first day of the 30-day forecast. */
-    val today = MutableLiveData<Day30>()
+    /** Today: the first day of the 30-day forecast; blank until it loads. */
+    val today = MutableLiveData(Day30("", ""))
 
-    /** Now: the first hour of the 24-hour forecast. */
-    val hour = MutableLiveData<Hour24>()
+    /** Now: the first hour of the 24-hour forecast; blank until it loads. */
+    val hour = MutableLiveData(Hour24(""))
 
     /** While false, the weather panel (flAll) shows. */
     val windowStatus = MutableLiveData(false)
