@@ -41,13 +41,14 @@ class OpenWebFragment : Fragment() {
         return binding.root
     }
 
-    /** Keeps a snapshot of the page as the user leaves it. */
+    /** Keeps a snapshot of the page, drawn through the view that holds the WebView, as the user leaves it. */
     override fun onPause() {
         super.onPause()
         val webView = getViewModel().getWebView()
-        if (webView.width > 0 && webView.height > 0) {
-            val bitmap = Bitmap.createBitmap(webView.width, webView.height, Bitmap.Config.ARGB_8888)
-            webView.draw(Canvas(bitmap))
+        val window = webView.parent as? View ?: return
+        if (window.width > 0 && window.height > 0) {
+            val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+            window.draw(Canvas(bitmap))
             WindowBitmapSaver(this, bitmap, "${webView.url?.hashCode()}.jpg").save()
         }
     }
