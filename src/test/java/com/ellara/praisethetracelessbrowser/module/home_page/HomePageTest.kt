@@ -134,6 +134,7 @@ class HomePageTest {
 
         val list = search.findViewById<RecyclerView>(R.id.rvHistory)
         list.getChildAt(1).performClick()
+        idle()
         assertEquals("https://example.com/a", openedAddress())
     }
 
