@@ -33,39 +33,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     return null;
   }
 
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(component, views, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(localId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
-  }
-
   /** The mappers asked, in the order they are asked. */
   @Override
   public List<DataBinderMapper> collectDependencies() {

@@ -1,6 +1,5 @@
 package com.ellara.praisethetracelessbrowser.module.home_page
 
-import android.os.Looper
 import android.view.View
 import android.widget.CalendarView
 import android.widget.EditText
@@ -11,12 +10,14 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.ellara.praisethetracelessbrowser.MyApplication
 import com.ellara.praisethetracelessbrowser.R
 import com.ellara.praisethetracelessbrowser.databinding.FragmentHomePageBinding
+import com.ellara.praisethetracelessbrowser.followToScreen
+import com.ellara.praisethetracelessbrowser.idle
 import com.ellara.praisethetracelessbrowser.idleUntil
 import com.ellara.praisethetracelessbrowser.module.calendar.CalenderFragment
 import com.ellara.praisethetracelessbrowser.module.home_page.search_history_list.SearchHistoryListFragment
-import com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.ellara.praisethetracelessbrowser.module.main.MainActivity
 import com.ellara.praisethetracelessbrowser.serveWeather
+import com.ellara.praisethetracelessbrowser.skipPraisePopup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,16 +38,12 @@ class HomePageTest {
     private lateinit var activity: MainActivity
 
     @Before
-    fun noPopup() {
-        app.getSharedPreferences("praise_browser", 0).edit().putBoolean("is_first", false).commit()
-    }
+    fun noPopup() = skipPraisePopup()
 
     @After
     fun resetTraceless() {
         MyApplication.tracelessMode.value = false
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun startHome(): FragmentHomePageBinding {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -57,11 +54,10 @@ class HomePageTest {
     private fun FragmentHomePageBinding.find(text: String, flag: Int = View.FIND_VIEWS_WITH_TEXT) =
         ArrayList<View>().also { root.findViewsWithText(it, text, flag) }.single()
 
-    /** Starts the screen that a tap asked for, as the system would, and says which fragment it shows. */
+    /** Starts the screen that a tap asked for, after checking which fragment it shows. */
     private fun follow(fragment: Class<*>): FragmentHostActivity {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(fragment.name, intent.getStringExtra(FragmentHostActivity.FRAGMENT))
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get().also { idle() }
+        assertEquals(fragment.name, shadowOf(app).peekNextStartedActivity().getStringExtra(FragmentHostActivity.FRAGMENT))
+        return followToScreen().get()
     }
 
     private fun openedAddress(): String? = shadowOf(app).nextStartedActivity

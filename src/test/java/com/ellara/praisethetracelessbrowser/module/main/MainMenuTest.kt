@@ -3,7 +3,6 @@ package com.ellara.praisethetracelessbrowser.module.main
 import android.app.Dialog
 import android.content.Intent
 import android.content.res.Configuration
-import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
@@ -15,10 +14,13 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.ellara.praisethetracelessbrowser.MyApplication
 import com.ellara.praisethetracelessbrowser.R
 import com.ellara.praisethetracelessbrowser.databinding.FragmentHomePageBinding
+import com.ellara.praisethetracelessbrowser.followToScreen
+import com.ellara.praisethetracelessbrowser.idle
 import com.ellara.praisethetracelessbrowser.idleUntil
-import com.ellara.praisethetracelessbrowser.serveWeather
 import com.ellara.praisethetracelessbrowser.module.home_page.HomePageFragment
 import com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
+import com.ellara.praisethetracelessbrowser.serveWeather
+import com.ellara.praisethetracelessbrowser.skipPraisePopup
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +43,7 @@ class MainMenuTest {
 
     @Before
     fun start() {
-        app.getSharedPreferences("praise_browser", 0).edit().putBoolean("is_first", false).commit()
+        skipPraisePopup()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
     }
@@ -51,8 +53,6 @@ class MainMenuTest {
         MyApplication.tracelessMode.value = false
         MyApplication.nightMode.value = false
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun dialogs(): List<Dialog> = activity.supportFragmentManager.fragments
         .filterIsInstance<DialogFragment>().mapNotNull { it.dialog }.filter { it.isShowing }
@@ -70,13 +70,6 @@ class MainMenuTest {
 
     private fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Starts the activity that a tap asked for, as the system would. */
-    private fun follow(): FragmentHostActivity {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(FragmentHostActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get().also { idle() }
-    }
-
     @Test
     fun collectRowOpensTabZero_withItsAddressesNewestFirst_andATapOpensOne() {
         addToList(app, "collect", "https://a.example/")
@@ -84,7 +77,7 @@ class MainMenuTest {
         val menu = openMenu()
         tap(menu, R.id.dialogTv1)
         assertFalse(menu.isShowing)
-        val screen = follow()
+        val screen = followToScreen().get()
         assertEquals(0, screen.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
         val list = screen.findViewById<RecyclerView>(R.id.rvList)
         val rows = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
@@ -104,7 +97,7 @@ class MainMenuTest {
         assertEquals(0.8f, menu.window!!.attributes.dimAmount)
         tap(menu, R.id.dialogTv2)
         assertFalse(menu.isShowing)
-        val screen = follow()
+        val screen = followToScreen().get()
         assertEquals(1, screen.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tvEmpty).visibility)
     }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.ellara.praisethetracelessbrowser.R
+import com.ellara.praisethetracelessbrowser.idle
 import com.ellara.praisethetracelessbrowser.module.home_page.HomePageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +29,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PraiseTest {
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun MainActivity.popup(): Dialog? = supportFragmentManager.fragments
         .filterIsInstance<DialogFragment>().mapNotNull { it.dialog }.firstOrNull { it.isShowing }

@@ -6,7 +6,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,7 +16,10 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.ellara.praisethetracelessbrowser.MyApplication
 import com.ellara.praisethetracelessbrowser.R
 import com.ellara.praisethetracelessbrowser.databinding.FragmentHomePageBinding
+import com.ellara.praisethetracelessbrowser.followToScreen
+import com.ellara.praisethetracelessbrowser.idle
 import com.ellara.praisethetracelessbrowser.module.main.MainActivity
+import com.ellara.praisethetracelessbrowser.skipPraisePopup
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,20 +46,13 @@ class WebPageTest {
     private lateinit var page: OpenWebFragment
 
     @Before
-    fun noPopup() {
-        app.getSharedPreferences("praise_browser", 0).edit().putBoolean("is_first", false).commit()
-    }
+    fun noPopup() = skipPraisePopup()
 
     @After
     fun resetModes() {
         MyApplication.tracelessMode.value = false
         MyApplication.nightMode.value = false
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun follow() =
-        Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { idle() }
 
     /** From the home page's search box, as a user would, to the web page at [address]. */
     private fun openPage() {
@@ -66,10 +61,10 @@ class WebPageTest {
         val home = main.supportFragmentManager.findFragmentById(R.id.page)!!.requireView().tag as FragmentHomePageBinding
         val box = ArrayList<View>().also { home.root.findViewsWithText(it, "搜索或输入网址", View.FIND_VIEWS_WITH_TEXT) }
         (box.single().parent as View).performClick()
-        val search = follow().get()
+        val search = followToScreen().get()
         search.findViewById<EditText>(R.id.etSearch).setText(address)
         search.findViewById<View>(R.id.btnSearch).performClick()
-        web = follow()
+        web = followToScreen()
         page = web.get().supportFragmentManager.fragments.single() as OpenWebFragment
     }
 
@@ -107,7 +102,7 @@ class WebPageTest {
     /** The addresses on a tab of the 收藏/历史 screen that the 历史 row opens. */
     private fun kept(tab: Int): List<String> {
         tapMenuRow(R.id.dialogTv2)
-        val screen = follow().get()
+        val screen = followToScreen().get()
         screen.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
         idle()
         val list = screen.findViewById<RecyclerView>(R.id.rvList)
