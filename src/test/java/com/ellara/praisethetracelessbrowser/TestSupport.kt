@@ -2,7 +2,10 @@ package com.ellara.praisethetracelessbrowser
 
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import com.ahzy.base.util.FragmentHostActivity
+import com.ellara.praisethetracelessbrowser.databinding.FragmentHomePageBinding
+import com.ellara.praisethetracelessbrowser.module.main.MainActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -29,6 +32,13 @@ fun skipPraisePopup() {
     RuntimeEnvironment.getApplication().getSharedPreferences("praise_browser", 0).edit()
         .putBoolean("is_first", false).commit()
 }
+
+/** The binding of the home page that [MainActivity] shows. */
+fun MainActivity.homePage() = supportFragmentManager.findFragmentById(R.id.page)!!.requireView().tag as FragmentHomePageBinding
+
+/** The one view under this one that shows [text], or has it as its description when [flag] says so. */
+fun View.findOne(text: String, flag: Int = View.FIND_VIEWS_WITH_TEXT): View =
+    ArrayList<View>().also { findViewsWithText(it, text, flag) }.single()
 
 /** Starts the screen that the app last asked for, as the system would. */
 fun followToScreen(): ActivityController<FragmentHostActivity> {

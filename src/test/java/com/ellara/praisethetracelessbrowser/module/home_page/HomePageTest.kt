@@ -10,7 +10,9 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.ellara.praisethetracelessbrowser.MyApplication
 import com.ellara.praisethetracelessbrowser.R
 import com.ellara.praisethetracelessbrowser.databinding.FragmentHomePageBinding
+import com.ellara.praisethetracelessbrowser.findOne
 import com.ellara.praisethetracelessbrowser.followToScreen
+import com.ellara.praisethetracelessbrowser.homePage
 import com.ellara.praisethetracelessbrowser.idle
 import com.ellara.praisethetracelessbrowser.idleUntil
 import com.ellara.praisethetracelessbrowser.module.calendar.CalenderFragment
@@ -48,11 +50,8 @@ class HomePageTest {
     private fun startHome(): FragmentHomePageBinding {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.page)!!.requireView().tag as FragmentHomePageBinding
+        return activity.homePage()
     }
-
-    private fun FragmentHomePageBinding.find(text: String, flag: Int = View.FIND_VIEWS_WITH_TEXT) =
-        ArrayList<View>().also { root.findViewsWithText(it, text, flag) }.single()
 
     /** Starts the screen that a tap asked for, after checking which fragment it shows. */
     private fun follow(fragment: Class<*>): FragmentHostActivity {
@@ -64,7 +63,7 @@ class HomePageTest {
         ?.getBundleExtra(FragmentHostActivity.ARGUMENTS)?.getString("address")
 
     private fun openSearch(home: FragmentHomePageBinding): FragmentHostActivity {
-        (home.find("搜索或输入网址").parent as View).performClick()
+        (home.root.findOne("搜索或输入网址").parent as View).performClick()
         return follow(SearchHistoryListFragment::class.java)
     }
 
@@ -110,7 +109,7 @@ class HomePageTest {
     @Test
     fun calendarIconOpensTheCalendarOnThisMonth() {
         val home = startHome()
-        home.find("日历", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick()
+        home.root.findOne("日历", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).performClick()
         val screen = follow(CalenderFragment::class.java)
         val shown = Calendar.getInstance().apply {
             timeInMillis = (screen.supportFragmentManager.fragments.single().requireView() as CalendarView).date

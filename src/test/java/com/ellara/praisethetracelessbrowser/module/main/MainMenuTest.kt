@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentHostActivity
 import com.ellara.praisethetracelessbrowser.MyApplication
 import com.ellara.praisethetracelessbrowser.R
-import com.ellara.praisethetracelessbrowser.databinding.FragmentHomePageBinding
 import com.ellara.praisethetracelessbrowser.followToScreen
+import com.ellara.praisethetracelessbrowser.homePage
 import com.ellara.praisethetracelessbrowser.idle
 import com.ellara.praisethetracelessbrowser.idleUntil
 import com.ellara.praisethetracelessbrowser.module.home_page.HomePageFragment
@@ -154,7 +154,7 @@ class MainMenuTest {
 
     @Test
     fun refreshRowLoadsTheWeatherAgain() {
-        val home = activity.supportFragmentManager.findFragmentById(R.id.page)!!.requireView().tag as FragmentHomePageBinding
+        val home = activity.homePage()
         for (temperature in listOf("5°", "8°")) {
             val weather = serveWeather("day beijing 12° 3°\nhour beijing $temperature\n")
             try {

@@ -15,8 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.FragmentHostActivity
 import com.ellara.praisethetracelessbrowser.MyApplication
 import com.ellara.praisethetracelessbrowser.R
-import com.ellara.praisethetracelessbrowser.databinding.FragmentHomePageBinding
+import com.ellara.praisethetracelessbrowser.findOne
 import com.ellara.praisethetracelessbrowser.followToScreen
+import com.ellara.praisethetracelessbrowser.homePage
 import com.ellara.praisethetracelessbrowser.idle
 import com.ellara.praisethetracelessbrowser.module.main.MainActivity
 import com.ellara.praisethetracelessbrowser.skipPraisePopup
@@ -58,9 +59,7 @@ class WebPageTest {
     private fun openPage() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        val home = main.supportFragmentManager.findFragmentById(R.id.page)!!.requireView().tag as FragmentHomePageBinding
-        val box = ArrayList<View>().also { home.root.findViewsWithText(it, "搜索或输入网址", View.FIND_VIEWS_WITH_TEXT) }
-        (box.single().parent as View).performClick()
+        (main.homePage().root.findOne("搜索或输入网址").parent as View).performClick()
         val search = followToScreen().get()
         search.findViewById<EditText>(R.id.etSearch).setText(address)
         search.findViewById<View>(R.id.btnSearch).performClick()
