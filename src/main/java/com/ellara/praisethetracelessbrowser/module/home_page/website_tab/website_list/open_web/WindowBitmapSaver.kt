@@ -23,11 +23,11 @@ class WindowBitmapSaver(private val fragment: OpenWebFragment,
         val file2: File = File(windows, fileName)
         val result = file2.absolutePath
         try {
-            val fos = FileOutputStream(result)
-            // Quality 100 is the highest JPEG setting. JPEG keeps no alpha channel.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(result).use { fos ->
+                // Quality 100 is the highest JPEG setting. JPEG keeps no alpha channel.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
