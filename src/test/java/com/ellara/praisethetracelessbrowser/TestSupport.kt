@@ -40,6 +40,9 @@ fun MainActivity.homePage() = supportFragmentManager.findFragmentById(R.id.page)
 fun View.findOne(text: String, flag: Int = View.FIND_VIEWS_WITH_TEXT): View =
     ArrayList<View>().also { findViewsWithText(it, text, flag) }.single()
 
+/** Launches MainActivity and lets it settle. */
+fun startMain() = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+
 /** Starts the screen that the app last asked for, as the system would. */
 fun followToScreen(): ActivityController<FragmentHostActivity> {
     val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -20,13 +20,13 @@ import com.ellara.praisethetracelessbrowser.module.home_page.search_history_list
 import com.ellara.praisethetracelessbrowser.module.main.MainActivity
 import com.ellara.praisethetracelessbrowser.serveWeather
 import com.ellara.praisethetracelessbrowser.skipPraisePopup
+import com.ellara.praisethetracelessbrowser.startMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,8 +48,7 @@ class HomePageTest {
     }
 
     private fun startHome(): FragmentHomePageBinding {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        activity = startMain().get()
         return activity.homePage()
     }
 

@@ -21,6 +21,7 @@ import com.ellara.praisethetracelessbrowser.module.home_page.HomePageFragment
 import com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
 import com.ellara.praisethetracelessbrowser.serveWeather
 import com.ellara.praisethetracelessbrowser.skipPraisePopup
+import com.ellara.praisethetracelessbrowser.startMain
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,8 +44,7 @@ class MainMenuTest {
     @Before
     fun start() {
         skipPraisePopup()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        activity = startMain().get()
     }
 
     @After
@@ -131,8 +130,7 @@ class MainMenuTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertFalse(menu.isShowing)
 
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        activity = startMain().get()
         assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
         val night = openMenu()
         assertEquals("白天模式", night.text(R.id.dialogTv4))

@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import com.ellara.praisethetracelessbrowser.R
 import com.ellara.praisethetracelessbrowser.idle
 import com.ellara.praisethetracelessbrowser.module.home_page.HomePageFragment
+import com.ellara.praisethetracelessbrowser.startMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -20,7 +21,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,8 +28,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PraiseTest {
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
-
     private fun MainActivity.popup(): Dialog? = supportFragmentManager.fragments
         .filterIsInstance<DialogFragment>().mapNotNull { it.dialog }.firstOrNull { it.isShowing }
 
@@ -37,7 +35,7 @@ class PraiseTest {
 
     @Test
     fun popupShowsAQuoteAndABanner_andAnotherOnRandom() {
-        val activity = start().get()
+        val activity = startMain().get()
         val popup = activity.popup()!!
         val viewModel = activity.getViewModel()
         assertTrue(popup.findViewById<TextView>(R.id.textView).text.toString() in viewModel.quotes)
@@ -52,7 +50,7 @@ class PraiseTest {
 
     @Test
     fun closingWithNoMoreReminders_savesItCancelsTheCountdownAndARestartShowsNoPopup() {
-        val controller = start()
+        val controller = startMain()
         val activity = controller.get()
         activity.countDownTimer = PraiseCountdownTimer(activity).start()
         val popup = activity.popup()!!
@@ -64,12 +62,12 @@ class PraiseTest {
         assertFalse(preferences.getBoolean("is_first", true))
 
         controller.pause().stop().destroy()
-        assertNull(start().get().popup())
+        assertNull(startMain().get().popup())
     }
 
     @Test
     fun closingWithoutIt_bringsThePopupBackWhenTheCountdownEnds() {
-        val activity = start().get()
+        val activity = startMain().get()
         activity.popup()!!.findViewById<View>(R.id.close).performClick()
         idle()
         assertNull(activity.popup())
@@ -80,7 +78,7 @@ class PraiseTest {
 
     @Test
     fun praiseTabShowsFourDistinctQuotes_andHomeTabBringsTheHomePageBack() {
-        val activity = start().get()
+        val activity = startMain().get()
         activity.popup()!!.dismiss()
         val viewModel = activity.getViewModel()
         activity.findViewById<View>(R.id.tabPraise).performClick()

@@ -21,6 +21,7 @@ import com.ellara.praisethetracelessbrowser.homePage
 import com.ellara.praisethetracelessbrowser.idle
 import com.ellara.praisethetracelessbrowser.module.main.MainActivity
 import com.ellara.praisethetracelessbrowser.skipPraisePopup
+import com.ellara.praisethetracelessbrowser.startMain
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,8 +58,7 @@ class WebPageTest {
 
     /** From the home page's search box, as a user would, to the web page at [address]. */
     private fun openPage() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        main = startMain().get()
         (main.homePage().root.findOne("搜索或输入网址").parent as View).performClick()
         val search = followToScreen().get()
         search.findViewById<EditText>(R.id.etSearch).setText(address)
