@@ -110,89 +110,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are put in ascending order. SparseIntArray keeps its keys sorted and binary-searches on
     // put, so each ascending insert lands at the end without shifting earlier entries. Example:
-    // 2131558429 maps to 1, and getDataBinder turns index 1 into an ActivityCityBindingImpl when
-    // the root tag reads "layout/activity_city_0". Values skipped between keys have no entry here,
-    // so they fall through as misses.
-    layoutIdToIndex.put(2131558429, 1);
-    layoutIdToIndex.put(2131558430, 2);
-    layoutIdToIndex.put(2131558431, 3);
-    layoutIdToIndex.put(2131558432, 4);
-    layoutIdToIndex.put(2131558433, 5);
-    layoutIdToIndex.put(2131558435, 6);
-    layoutIdToIndex.put(2131558438, 7);
-    layoutIdToIndex.put(2131558439, 8);
-    layoutIdToIndex.put(2131558440, 9);
-    layoutIdToIndex.put(2131558462, 10);
-    layoutIdToIndex.put(2131558463, 11);
-    layoutIdToIndex.put(2131558471, 12);
-    layoutIdToIndex.put(2131558490, 13);
-    layoutIdToIndex.put(2131558492, 14);
-    layoutIdToIndex.put(2131558493, 15);
-    layoutIdToIndex.put(2131558494, 16);
-    layoutIdToIndex.put(2131558496, 17);
-    layoutIdToIndex.put(2131558497, 18);
-    layoutIdToIndex.put(2131558499, 19);
-    layoutIdToIndex.put(2131558500, 20);
-    layoutIdToIndex.put(2131558501, 21);
-    layoutIdToIndex.put(2131558502, 22);
-    layoutIdToIndex.put(2131558503, 23);
-    layoutIdToIndex.put(2131558504, 24);
-    layoutIdToIndex.put(2131558505, 25);
-    layoutIdToIndex.put(2131558506, 26);
-    layoutIdToIndex.put(2131558508, 27);
-    layoutIdToIndex.put(2131558509, 28);
-    layoutIdToIndex.put(2131558510, 29);
-    layoutIdToIndex.put(2131558511, 30);
-    layoutIdToIndex.put(2131558513, 31);
-    layoutIdToIndex.put(2131558514, 32);
-    layoutIdToIndex.put(2131558525, 33);
-    layoutIdToIndex.put(2131558529, 34);
-    layoutIdToIndex.put(2131558530, 35);
-    layoutIdToIndex.put(2131558531, 36);
-    layoutIdToIndex.put(2131558533, 37);
-    layoutIdToIndex.put(2131558535, 38);
-    layoutIdToIndex.put(2131558536, 39);
-    layoutIdToIndex.put(2131558537, 40);
-    layoutIdToIndex.put(2131558538, 41);
-    layoutIdToIndex.put(2131558539, 42);
-    layoutIdToIndex.put(2131558540, 43);
-    layoutIdToIndex.put(2131558541, 44);
-    layoutIdToIndex.put(2131558542, 45);
-    layoutIdToIndex.put(2131558544, 46);
-    layoutIdToIndex.put(2131558545, 47);
-    layoutIdToIndex.put(2131558546, 48);
-    layoutIdToIndex.put(2131558547, 49);
-    layoutIdToIndex.put(2131558548, 50);
-    layoutIdToIndex.put(2131558549, 51);
-    layoutIdToIndex.put(2131558550, 52);
-    layoutIdToIndex.put(2131558552, 53);
-    layoutIdToIndex.put(2131558555, 54);
-    layoutIdToIndex.put(2131558556, 55);
-    layoutIdToIndex.put(2131558557, 56);
-    layoutIdToIndex.put(2131558558, 57);
-    layoutIdToIndex.put(2131558559, 58);
-    layoutIdToIndex.put(2131558560, 59);
-    layoutIdToIndex.put(2131558561, 60);
-    layoutIdToIndex.put(2131558562, 61);
-    layoutIdToIndex.put(2131558563, 62);
-    layoutIdToIndex.put(2131558564, 63);
-    layoutIdToIndex.put(2131558565, 64);
-    layoutIdToIndex.put(2131558567, 65);
-    layoutIdToIndex.put(2131558568, 66);
-    layoutIdToIndex.put(2131558569, 67);
-    layoutIdToIndex.put(2131558570, 68);
-    layoutIdToIndex.put(2131558571, 69);
-    layoutIdToIndex.put(2131558572, 70);
-    layoutIdToIndex.put(2131558573, 71);
-    layoutIdToIndex.put(2131558574, 72);
+    // R.layout.activity_city maps to 1, and getDataBinder turns index 1 into an
+    // ActivityCityBindingImpl when the root tag reads "layout/activity_city_0". Values skipped
+    // between keys have no entry here, so they fall through as misses.
+    layoutIdToIndex.put(R.layout.activity_city, 1);
+    layoutIdToIndex.put(R.layout.activity_city_item, 2);
+    layoutIdToIndex.put(R.layout.activity_city_list, 3);
+    layoutIdToIndex.put(R.layout.activity_city_list_item, 4);
+    layoutIdToIndex.put(R.layout.activity_city_query_item, 5);
+    layoutIdToIndex.put(R.layout.activity_guide, 6);
+    layoutIdToIndex.put(R.layout.activity_video_detail, 7);
+    layoutIdToIndex.put(R.layout.activity_video_sample_call_in, 8);
+    layoutIdToIndex.put(R.layout.activity_video_sample_ringtone, 9);
+    layoutIdToIndex.put(R.layout.base_fragment_list, 10);
+    layoutIdToIndex.put(R.layout.base_item_recycler, 11);
+    layoutIdToIndex.put(R.layout.collect_history_fragment_list, 12);
+    layoutIdToIndex.put(R.layout.dialog_add_nav_layout, 13);
+    layoutIdToIndex.put(R.layout.dialog_base_layout, 14);
+    layoutIdToIndex.put(R.layout.dialog_check, 15);
+    layoutIdToIndex.put(R.layout.dialog_check_two, 16);
+    layoutIdToIndex.put(R.layout.dialog_close, 17);
+    layoutIdToIndex.put(R.layout.dialog_collect_history_more_layout, 18);
+    layoutIdToIndex.put(R.layout.dialog_engine_layout, 19);
+    layoutIdToIndex.put(R.layout.dialog_hint_layout, 20);
+    layoutIdToIndex.put(R.layout.dialog_hint_layout_3, 21);
+    layoutIdToIndex.put(R.layout.dialog_home_ad_layout, 22);
+    layoutIdToIndex.put(R.layout.dialog_home_reward, 23);
+    layoutIdToIndex.put(R.layout.dialog_jiesuo_dialog, 24);
+    layoutIdToIndex.put(R.layout.dialog_more_layout, 25);
+    layoutIdToIndex.put(R.layout.dialog_praise, 26);
+    layoutIdToIndex.put(R.layout.dialog_rename_layout, 27);
+    layoutIdToIndex.put(R.layout.dialog_reward, 28);
+    layoutIdToIndex.put(R.layout.dialog_share_layout, 29);
+    layoutIdToIndex.put(R.layout.dialog_traceless_layout, 30);
+    layoutIdToIndex.put(R.layout.dialog_video, 31);
+    layoutIdToIndex.put(R.layout.empty_layout, 32);
+    layoutIdToIndex.put(R.layout.floating_window, 33);
+    layoutIdToIndex.put(R.layout.fragment_calender, 34);
+    layoutIdToIndex.put(R.layout.fragment_call_up_2, 35);
+    layoutIdToIndex.put(R.layout.fragment_collect_history_tab, 36);
+    layoutIdToIndex.put(R.layout.fragment_external_dialog, 37);
+    layoutIdToIndex.put(R.layout.fragment_first, 38);
+    layoutIdToIndex.put(R.layout.fragment_home, 39);
+    layoutIdToIndex.put(R.layout.fragment_home_page, 40);
+    layoutIdToIndex.put(R.layout.fragment_hot_search, 41);
+    layoutIdToIndex.put(R.layout.fragment_hot_search_new, 42);
+    layoutIdToIndex.put(R.layout.fragment_mine, 43);
+    layoutIdToIndex.put(R.layout.fragment_open_web, 44);
+    layoutIdToIndex.put(R.layout.fragment_praise, 45);
+    layoutIdToIndex.put(R.layout.fragment_search_history_list, 46);
+    layoutIdToIndex.put(R.layout.fragment_system_setting, 47);
+    layoutIdToIndex.put(R.layout.fragment_tab_home, 48);
+    layoutIdToIndex.put(R.layout.fragment_video, 49);
+    layoutIdToIndex.put(R.layout.fragment_video_pager, 50);
+    layoutIdToIndex.put(R.layout.fragment_video_player, 51);
+    layoutIdToIndex.put(R.layout.fragment_vip, 52);
+    layoutIdToIndex.put(R.layout.fragment_website_tab, 53);
+    layoutIdToIndex.put(R.layout.item_banner_1, 54);
+    layoutIdToIndex.put(R.layout.item_banner_guide, 55);
+    layoutIdToIndex.put(R.layout.item_collect_history, 56);
+    layoutIdToIndex.put(R.layout.item_comment, 57);
+    layoutIdToIndex.put(R.layout.item_good, 58);
+    layoutIdToIndex.put(R.layout.item_home, 59);
+    layoutIdToIndex.put(R.layout.item_hot_banner, 60);
+    layoutIdToIndex.put(R.layout.item_hot_search, 61);
+    layoutIdToIndex.put(R.layout.item_news, 62);
+    layoutIdToIndex.put(R.layout.item_privacy_gallery, 63);
+    layoutIdToIndex.put(R.layout.item_privacy_video, 64);
+    layoutIdToIndex.put(R.layout.item_search, 65);
+    layoutIdToIndex.put(R.layout.item_search_history_text, 66);
+    layoutIdToIndex.put(R.layout.item_video, 67);
+    layoutIdToIndex.put(R.layout.item_video_play, 68);
+    layoutIdToIndex.put(R.layout.item_wallpaper, 69);
+    layoutIdToIndex.put(R.layout.item_website, 70);
+    layoutIdToIndex.put(R.layout.item_website_2, 71);
+    layoutIdToIndex.put(R.layout.item_window, 72);
     // Index 73 is the only layout whose binding is built from an array of root views, and both
     // getDataBinder overloads handle it. Adding or renumbering an entry means editing this table
     // and both switches together.
-    layoutIdToIndex.put(2131558771, 73);
-    layoutIdToIndex.put(2131558820, 74);
-    layoutIdToIndex.put(2131558883, 75);
-    layoutIdToIndex.put(2131558884, 76);
-    layoutIdToIndex.put(2131558885, 77);
+    layoutIdToIndex.put(R.layout.mine_item, 73);
+    layoutIdToIndex.put(R.layout.privacy_video_fragment_list, 74);
+    layoutIdToIndex.put(R.layout.wallpaper_fragment_list, 75);
+    layoutIdToIndex.put(R.layout.website_fragment_list, 76);
+    layoutIdToIndex.put(R.layout.window_fragment_list, 77);
   }
 
   /**
@@ -842,9 +842,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(77);
 
     static {
-      // Values here are read from R.layout, while the keys of layoutIdToIndex are int literals.
-      // getDataBinder only recognises an id that getLayoutId returns here if that id is also one
-      // of those literals.
+      // Values here are read from R.layout, as the keys of layoutIdToIndex are, so getDataBinder
+      // recognises every id that getLayoutId returns here.
       sKeys.put("layout/activity_city_0", com.ellara.praisethetracelessbrowser.R.layout.activity_city);
       sKeys.put("layout/activity_city_item_0", com.ellara.praisethetracelessbrowser.R.layout.activity_city_item);
       sKeys.put("layout/activity_city_list_0", com.ellara.praisethetracelessbrowser.R.layout.activity_city_list);

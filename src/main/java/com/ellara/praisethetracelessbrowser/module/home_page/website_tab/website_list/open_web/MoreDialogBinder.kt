@@ -8,6 +8,7 @@ import com.ahzy.common.widget.MoreItemClickListener
 import com.ahzy.modulecommon.util.BindDialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.praisethetracelessbrowser.MyApplication
+import com.ellara.praisethetracelessbrowser.R
 import com.ellara.praisethetracelessbrowser.databinding.DialogMoreLayoutBinding
 import com.ellara.praisethetracelessbrowser.module.home_page.HomeTabClickListener
 
@@ -32,12 +33,12 @@ class MoreDialogBinder(private val fragment: OpenWebFragment,
         // ids belong to one mode and change together.
         if (!(shared.nightMode.value!!)) {
             binding.dialogTv4.text = "夜间模式"
-            binding.dialogIv4.setImageResource(2131231831)
-            binding.dialogLayout.setBackgroundResource(2131231220)
+            binding.dialogIv4.setImageResource(R.drawable.dialog_night_icon)
+            binding.dialogLayout.setBackgroundResource(R.drawable.dialog_bg)
         } else {
             binding.dialogTv4.text = "白天模式"
-            binding.dialogIv4.setImageResource(2131231214)
-            binding.dialogLayout.setBackgroundResource(2131231237)
+            binding.dialogIv4.setImageResource(R.drawable.dialog_light_icon)
+            binding.dialogLayout.setBackgroundResource(R.drawable.dialog_bg2)
         }
         binding.dialogTv1.apply {
             setOnClickListener(

@@ -1,6 +1,7 @@
 package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web
 
 import android.view.Gravity
+import com.ellara.praisethetracelessbrowser.R
 
 /**
  * Bottom-anchored, full-width More menu with 0.8 background transparency, per the comments.
@@ -9,7 +10,7 @@ class MoreDialogConfigurer(private val fragment: OpenWebFragment): (com.rainy.di
     override fun invoke(dialog: com.rainy.dialog.CommonBindDialog<*>) {
         dialog.apply {
             // 设置弹框UI
-            w = 2131558505
+            w = R.layout.dialog_more_layout
             // 设置弹框显示位置
             m(Gravity.BOTTOM)
             // 设置弹框宽度占屏幕宽度 1

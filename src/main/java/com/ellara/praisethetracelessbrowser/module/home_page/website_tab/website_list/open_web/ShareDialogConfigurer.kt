@@ -2,6 +2,7 @@ package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.websit
 
 import android.app.Dialog
 import android.view.Gravity
+import com.ellara.praisethetracelessbrowser.R
 
 /**
  * Full-width share sheet anchored to the bottom. The binder gets this dialog and parentDialog so
@@ -12,7 +13,7 @@ class ShareDialogConfigurer(private val fragment: OpenWebFragment,
     override fun invoke(dialog: com.rainy.dialog.CommonBindDialog<*>) {
         dialog.apply {
             // 设置弹框UI
-            w = 2131558510
+            w = R.layout.dialog_share_layout
             // 设置弹框宽度占屏幕宽度 1
             o(1f)
             // 设置弹框显示位置

@@ -1,5 +1,7 @@
 package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web
 
+import com.ellara.praisethetracelessbrowser.R
+
 /**
  * Full-width layout, per the comments. TracelessBindAction is assigned to v.
  */
@@ -8,7 +10,7 @@ object TracelessDialogConfigurer: (com.rainy.dialog.CommonBindDialog<*>) -> Unit
         val dialog = dialog
         dialog.apply {
             // 设置弹框UI
-            w = 2131558511
+            w = R.layout.dialog_traceless_layout
             // 设置弹框宽度占屏幕宽度 1
             o(1F)
             o = 1F
