@@ -15,9 +15,9 @@ class PraiseDialogBindAction(
         // empty list makes random() throw.
         binding.textView.text = activity.getViewModel().quotes.random()
 
-        // Each entry is converted with toInt() and used as a drawable resource id.
+        // Each entry is a drawable resource id.
         binding.image.setImageResource(
-            activity.getViewModel().imageResIds.random().toInt()
+            activity.getViewModel().imageResIds.random()
         )
 
         binding.random.setOnClickListener(WechatLoginClickListener(3, binding, activity))

@@ -5,7 +5,6 @@ class SliderChangeAction(
 ) : (Number) -> Unit {
     override fun invoke(progress: Number) {
         // the value itself is not used; any change just runs the action
-        progress.toFloat()
         // With a null action, every slider change is a no-op.
         action?.invoke()
     }

@@ -28,7 +28,7 @@ class CopyLinkClickListener: View.OnClickListener {
      * tracking always run.
      */
     override fun onClick(view: View?) {
-        var clipText : String? = fragment!!.getViewModel().getWebView().url
+        val clipText : String? = fragment!!.getViewModel().getWebView().url
         if ( clipText != null) {
             val cm = bindDialog!!.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // "code" is only the clip's label. The copied text is the URL itself.

@@ -19,19 +19,16 @@ import com.ellara.praisethetracelessbrowser.module.home_page.HomeTabClickListene
 class MoreDialogBinder(private val fragment: OpenWebFragment,
                        private val bindDialog: CommonBindDialog<*>) : (DialogMoreLayoutBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogMoreLayoutBinding, dialogFragment: Dialog) {
-        val binding = binding
-        val dialogFragment = dialogFragment
-        val shared = MyApplication
         // Labels name the action a tap performs, so they show the opposite of the current mode.
         // Both flags must hold values before binding.
-        if (!(shared.tracelessMode.value!!)) {
+        if (!(MyApplication.tracelessMode.value!!)) {
             binding.dialogTv3.text = "开启无痕模式"
         } else {
             binding.dialogTv3.text = "退出无痕模式"
         }
         // Night mode also swaps the icon and the panel background. The text, icon and background
         // ids belong to one mode and change together.
-        if (!(shared.nightMode.value!!)) {
+        if (!(MyApplication.nightMode.value!!)) {
             binding.dialogTv4.text = "夜间模式"
             binding.dialogIv4.setImageResource(R.drawable.dialog_night_icon)
             binding.dialogLayout.setBackgroundResource(R.drawable.dialog_bg)

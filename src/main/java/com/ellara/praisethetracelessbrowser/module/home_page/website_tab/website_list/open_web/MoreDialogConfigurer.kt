@@ -2,12 +2,13 @@ package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.websit
 
 import android.view.Gravity
 import com.ellara.praisethetracelessbrowser.R
+import com.rainy.dialog.CommonBindDialog
 
 /**
  * Bottom-anchored, full-width More menu with 0.8 background transparency, per the comments.
  */
-class MoreDialogConfigurer(private val fragment: OpenWebFragment): (com.rainy.dialog.CommonBindDialog<*>) -> Unit {
-    override fun invoke(dialog: com.rainy.dialog.CommonBindDialog<*>) {
+class MoreDialogConfigurer(private val fragment: OpenWebFragment): (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             // 设置弹框UI
             w = R.layout.dialog_more_layout

@@ -1,8 +1,10 @@
 package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web
 
 import android.app.Dialog
+import click.ShareWechatClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.praisethetracelessbrowser.databinding.DialogShareLayoutBinding
+import share.ShareQqClickListener
 
 /**
  * Wires the share sheet's three buttons. Each listener receives this sheet's dialog and
@@ -11,16 +13,14 @@ import com.ellara.praisethetracelessbrowser.databinding.DialogShareLayoutBinding
 class ShareDialogBinder(private val parentDialog: Dialog, private val bindDialog: CommonBindDialog<*>, private val fragment: OpenWebFragment) :
     (DialogShareLayoutBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogShareLayoutBinding, dialogFragment: Dialog) {
-        val binding = binding
-        val dialogFragment =dialogFragment
         binding.dialogShareQq.apply {
             setOnClickListener(
-                share.ShareQqClickListener(fragment, dialogFragment,parentDialog)
+                ShareQqClickListener(fragment, dialogFragment,parentDialog)
             )
         }
         binding.dialogShareWechat.apply {
             setOnClickListener(
-                click.ShareWechatClickListener(1, fragment, dialogFragment,parentDialog)
+                ShareWechatClickListener(1, fragment, dialogFragment,parentDialog)
             )
         }
         // Copy also needs bindDialog, whose context is used to reach the clipboard service.

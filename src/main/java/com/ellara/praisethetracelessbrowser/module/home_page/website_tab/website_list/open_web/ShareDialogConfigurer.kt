@@ -3,14 +3,15 @@ package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.websit
 import android.app.Dialog
 import android.view.Gravity
 import com.ellara.praisethetracelessbrowser.R
+import com.rainy.dialog.CommonBindDialog
 
 /**
  * Full-width share sheet anchored to the bottom. The binder gets this dialog and parentDialog so
  * its buttons can close both.
  */
 class ShareDialogConfigurer(private val fragment: OpenWebFragment,
-                            private val parentDialog: Dialog): (com.rainy.dialog.CommonBindDialog<*>) -> Unit {
-    override fun invoke(dialog: com.rainy.dialog.CommonBindDialog<*>) {
+                            private val parentDialog: Dialog): (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             // 设置弹框UI
             w = R.layout.dialog_share_layout

@@ -2,6 +2,7 @@ package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.websit
 
 import android.app.Dialog
 import com.ellara.praisethetracelessbrowser.databinding.DialogTracelessLayoutBinding
+import com.ellara.praisethetracelessbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryClickListener
 
 /**
  * Binds the traceless dialog. A tap on its root layout goes to CollectHistoryClickListener with
@@ -9,10 +10,8 @@ import com.ellara.praisethetracelessbrowser.databinding.DialogTracelessLayoutBin
  */
 object TracelessBindAction: (DialogTracelessLayoutBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogTracelessLayoutBinding, dialogFragment: Dialog) {
-        val binding = binding
-        val dialogFragment =dialogFragment
         binding.dialogTracelessLayout.setOnClickListener(
-            com.ellara.praisethetracelessbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryClickListener(
+            CollectHistoryClickListener(
                 dialogFragment,
                 1
             )

@@ -1,13 +1,13 @@
 package com.ellara.praisethetracelessbrowser.module.home_page.website_tab.website_list.open_web
 
 import com.ellara.praisethetracelessbrowser.R
+import com.rainy.dialog.CommonBindDialog
 
 /**
  * Full-width layout, per the comments. TracelessBindAction is assigned to v.
  */
-object TracelessDialogConfigurer: (com.rainy.dialog.CommonBindDialog<*>) -> Unit {
-    override fun invoke(dialog: com.rainy.dialog.CommonBindDialog<*>) {
-        val dialog = dialog
+object TracelessDialogConfigurer: (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         dialog.apply {
             // 设置弹框UI
             w = R.layout.dialog_traceless_layout

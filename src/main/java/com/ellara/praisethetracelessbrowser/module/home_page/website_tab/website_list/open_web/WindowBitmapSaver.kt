@@ -20,10 +20,8 @@ class WindowBitmapSaver(private val fragment: OpenWebFragment,
             windows.mkdir()
         }
         // An existing file with the same name is overwritten.
-        val file2: File = File(windows, fileName)
-        val result = file2.absolutePath
         try {
-            FileOutputStream(result).use { fos ->
+            FileOutputStream(File(windows, fileName)).use { fos ->
                 // Quality 100 is the highest JPEG setting. JPEG keeps no alpha channel.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                 fos.flush()
