@@ -16,12 +16,12 @@ class CopyLinkClickListener: View.OnClickListener {
     private var fragment: OpenWebFragment? = null
     var bindDialog: CommonBindDialog<*>? = null
     private var dialog: Dialog? = null
-    private  var dialog1: Dialog? = null
-    constructor(fragment: OpenWebFragment, context: CommonBindDialog<*>, dialog: Dialog?, dialog1: Dialog?){
+    private var parentDialog: Dialog? = null
+    constructor(fragment: OpenWebFragment, bindDialog: CommonBindDialog<*>, dialog: Dialog?, parentDialog: Dialog?){
         this.fragment = fragment
-        this.bindDialog = context
+        this.bindDialog = bindDialog
         this.dialog = dialog
-        this.dialog1 = dialog1
+        this.parentDialog = parentDialog
     }
     /**
      * The clipboard is written only when the WebView has a URL. The toast, both cancels and
@@ -32,14 +32,14 @@ class CopyLinkClickListener: View.OnClickListener {
         if ( clipText != null) {
             val cm = bindDialog!!.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // "code" is only the clip's label. The copied text is the URL itself.
-            val url = ClipData.newPlainText("code", clipText)
-            cm.setPrimaryClip(url)
+            val clip = ClipData.newPlainText("code", clipText)
+            cm.setPrimaryClip(clip)
         }
         ToastUtil.show(bindDialog!!,"已复制链接地址")
-        // As ShareDialogBinder passes them, dialog is the share sheet and dialog1 is parentDialog,
-        // so one tap closes both.
+        // As ShareDialogBinder passes them, dialog is the share sheet and parentDialog is the menu
+        // under it, so one tap closes both.
         dialog?.cancel()
-        dialog1?.cancel()
+        parentDialog?.cancel()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -18,7 +18,7 @@ import com.ellara.praisethetracelessbrowser.module.home_page.HomeTabClickListene
  */
 class MoreDialogBinder(private val fragment: OpenWebFragment,
                        private val bindDialog: CommonBindDialog<*>) : (DialogMoreLayoutBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogMoreLayoutBinding, dialogFragment: Dialog) {
+    override fun invoke(binding: DialogMoreLayoutBinding, dialog: Dialog) {
         // Labels name the action a tap performs, so they show the opposite of the current mode.
         // Both flags must hold values before binding.
         if (!(MyApplication.tracelessMode.value!!)) {
@@ -39,12 +39,12 @@ class MoreDialogBinder(private val fragment: OpenWebFragment,
         }
         binding.dialogTv1.apply {
             setOnClickListener(
-                MoreItemClickListener(2, fragment, dialogFragment)
+                MoreItemClickListener(2, fragment, dialog)
             )
         }
         binding.dialogTv2.apply {
             setOnClickListener(
-                MoreTwoClickListener(fragment, dialogFragment)
+                MoreTwoClickListener(fragment, dialog)
             )
         }
         binding.dialogTv3.apply {
@@ -52,30 +52,30 @@ class MoreDialogBinder(private val fragment: OpenWebFragment,
                 MainDialogClickListener(2, fragment, bindDialog)
             )
         }
-        // Kind 0 makes OpenWebClickListener toggle night mode and then cancel dialogFragment.
+        // Kind 0 makes OpenWebClickListener toggle night mode and then cancel dialog.
         binding.dialogTv4.apply {
             setOnClickListener(
-                OpenWebClickListener(bindDialog, dialogFragment,0)
+                OpenWebClickListener(bindDialog, dialog,0)
             )
         }
         binding.dialogTv5.apply {
             setOnClickListener(
-                HomeTabClickListener(fragment, bindDialog, dialogFragment,1)
+                HomeTabClickListener(fragment, bindDialog, dialog,1)
             )
         }
         binding.dialogTv6.apply {
             setOnClickListener(
-                PolicyClickListener(dialogFragment, bindDialog, fragment)
+                PolicyClickListener(dialog, bindDialog, fragment)
             )
         }
         binding.dialogTv7.apply {
             setOnClickListener(
-                PolicyDetailClickListener(fragment, dialogFragment, 2)
+                PolicyDetailClickListener(fragment, dialog, 2)
             )
         }
         binding.dialogTv8.apply {
             setOnClickListener(
-                BindDialogClickListener(fragment, dialogFragment, bindDialog)
+                BindDialogClickListener(fragment, dialog, bindDialog)
             )
         }
     }

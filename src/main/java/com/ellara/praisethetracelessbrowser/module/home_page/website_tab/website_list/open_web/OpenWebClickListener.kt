@@ -27,10 +27,10 @@ class OpenWebClickListener: View.OnClickListener {
         target = activity
         this.dialog = dialog
     }
-    constructor(dialog: CommonBindDialog<*>, dialogFragment: Dialog?, kind: Int){
+    constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?, kind: Int){
         this.kind = kind
-        target = dialog
-        this.dialog = dialogFragment
+        target = bindDialog
+        this.dialog = dialog
 
     }
 
@@ -42,23 +42,23 @@ class OpenWebClickListener: View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val context = target as CommonBindDialog<*>
+                val bindDialog = target as CommonBindDialog<*>
                 // nightMode must already hold a value. The toast names the mode being switched to,
                 // and then the flag flips.
                 if (MyApplication.nightMode.value!!) {
-                    ToastUtil.show(context, "已开启白天模式")
+                    ToastUtil.show(bindDialog, "已开启白天模式")
                     MyApplication.nightMode.value = false
                     dialog?.cancel()
                 }
                 else {
-                    ToastUtil.show(context, "已开启夜间模式")
+                    ToastUtil.show(bindDialog, "已开启夜间模式")
                     MyApplication.nightMode.value = true
                     dialog?.cancel()
                 }
             }
             1 -> {
-                val context = target as CommonBindDialog<*>
-                CollectHistoryTabFragment.start(1, context)
+                val bindDialog = target as CommonBindDialog<*>
+                CollectHistoryTabFragment.start(1, bindDialog)
                 dialog?.cancel()
             }
             else -> {

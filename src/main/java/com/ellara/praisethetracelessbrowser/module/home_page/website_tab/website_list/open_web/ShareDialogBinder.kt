@@ -12,21 +12,21 @@ import share.ShareQqClickListener
  */
 class ShareDialogBinder(private val parentDialog: Dialog, private val bindDialog: CommonBindDialog<*>, private val fragment: OpenWebFragment) :
     (DialogShareLayoutBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogShareLayoutBinding, dialogFragment: Dialog) {
+    override fun invoke(binding: DialogShareLayoutBinding, dialog: Dialog) {
         binding.dialogShareQq.apply {
             setOnClickListener(
-                ShareQqClickListener(fragment, dialogFragment,parentDialog)
+                ShareQqClickListener(fragment, dialog,parentDialog)
             )
         }
         binding.dialogShareWechat.apply {
             setOnClickListener(
-                ShareWechatClickListener(1, fragment, dialogFragment,parentDialog)
+                ShareWechatClickListener(1, fragment, dialog,parentDialog)
             )
         }
         // Copy also needs bindDialog, whose context is used to reach the clipboard service.
         binding.dialogShareCopy.apply {
             setOnClickListener(
-                CopyLinkClickListener(fragment, bindDialog, dialogFragment,parentDialog)
+                CopyLinkClickListener(fragment, bindDialog, dialog,parentDialog)
             )
         }
     }

@@ -6,13 +6,13 @@ import com.ellara.praisethetracelessbrowser.module.home_page.collect_history_tab
 
 /**
  * Binds the traceless dialog. A tap on its root layout goes to CollectHistoryClickListener with
- * dialogFragment and 1.
+ * dialog and 1.
  */
 object TracelessBindAction: (DialogTracelessLayoutBinding, Dialog) -> Unit {
-    override fun invoke(binding: DialogTracelessLayoutBinding, dialogFragment: Dialog) {
+    override fun invoke(binding: DialogTracelessLayoutBinding, dialog: Dialog) {
         binding.dialogTracelessLayout.setOnClickListener(
             CollectHistoryClickListener(
-                dialogFragment,
+                dialog,
                 1
             )
         )
