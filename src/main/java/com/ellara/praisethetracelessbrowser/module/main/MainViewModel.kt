@@ -20,18 +20,12 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
      * Starts at tab 0 before any `ChangeTabEvent` arrives.
      */
     val tabIndex = MutableLiveData(0)
-    interface PendingTab
-    var pendingTab: PendingTab? = null
-
 
     /**
      * EventBus delivers this on the main thread, whichever thread posted the `ChangeTabEvent`.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        if (pendingTab != null) {
-            throw NullPointerException()
-        }
         tabIndex.value = changeTabEvent.index
     }
 
